@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Finds a list or grid row by the text it shows and taps it as a user would.
  */
@@ -22,6 +25,21 @@ public class ViewFinder {
             }
         }
         return null;
+    }
+
+    /**
+     * The texts of the views with that id, in the order they are shown.
+     */
+    public static List<String> texts(View view, int id) {
+        List<String> texts = new ArrayList<>();
+        if (view.getId() == id) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return texts;
     }
 
     /**
