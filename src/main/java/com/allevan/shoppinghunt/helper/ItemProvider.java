@@ -518,9 +518,7 @@ public class ItemProvider {
         data.add(new LinkDataList("EaseMyTrip", context.getString(R.string.travel), "http://www.flipkart.com", "", ""));
         data.add(new LinkDataList("IRCTC", context.getString(R.string.travel), "http://www.flipkart.com", "", ""));
         data.add(new LinkDataList("Paytm", context.getString(R.string.paytm), "http://www.flipkart.com", "paytm", ""));
-        // The empty string and the URL here sit in the third and fourth positions, which is the
-        // reverse of every other entry.
-        data.add(new LinkDataList("Redbus", context.getString(R.string.travel), "", "http://www.flipkart.com", ""));
+        data.add(new LinkDataList("Redbus", context.getString(R.string.travel), "http://www.flipkart.com", "", ""));
         data.add(new LinkDataList("MyBusTicket", context.getString(R.string.travel), "http://www.flipkart.com", "", ""));
         data.add(new LinkDataList("Ticket Goose", context.getString(R.string.travel), "http://www.flipkart.com", "", ""));
         data.add(new LinkDataList("Zoom Car", context.getString(R.string.travel), "http://www.flipkart.com", "", ""));
