@@ -217,4 +217,20 @@ public class AllLinkListActivity extends AppCompatActivity implements View.OnCli
         addInterstitialAd();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+    }
+
 }

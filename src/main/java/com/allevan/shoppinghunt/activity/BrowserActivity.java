@@ -149,13 +149,12 @@ public class BrowserActivity extends AppCompatActivity implements View.OnClickLi
         super.onResume();
         mWebView.onResume();
 
-        // Re-shows the last interstitial when the screen comes back, and resumes the banner only
-        // when an interstitial exists.
+        // Re-shows the last interstitial when the screen comes back, and resumes the banner.
         if (mInterstitialAd != null) {
             mInterstitialAd.show();
-            if (mAdView != null) {
-                mAdView.resume();
-            }
+        }
+        if (mAdView != null) {
+            mAdView.resume();
         }
     }
 

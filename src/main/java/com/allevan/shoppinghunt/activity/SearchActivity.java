@@ -3,6 +3,7 @@ package com.allevan.shoppinghunt.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -37,8 +38,8 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
     private AdvancedWebView mWebView;
     private String searchData, amazon_url, flipkart_url;
     /**
-     * 1 selects Amazon and 2 selects Flipkart; any other value is treated as Flipkart. Because the
-     * field is static, the last choice carries over to later instances while the process is alive.
+     * 1 selects Amazon and 2 selects Flipkart; any other value is treated as Flipkart. Each new
+     * search screen starts on Amazon, so initView sets it back to 1.
      */
     private static int status = 1;
     private InterstitialAd mInterstitialAd;
@@ -64,10 +65,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         imgSearch = findViewById(R.id.imgSearch);
 
         searchData = getIntent().getStringExtra("SEARCH");
-        // Needs the SEARCH extra; a null value throws here. Only spaces are replaced with +, so
-        // the query "red shoes" becomes field-keywords=red+shoes and other characters are not
-        // encoded.
-        amazon_url = "https://www.amazon.in/s/ref=nb_sb_noss_2?url=search-alias%3Daps&field-keywords=" + searchData.replace(" ", "+") + "&linkCode=ll2&tag=ASSOCIATE_TAG&linkId=LINK_ID&language=en_IN";
+        // Needs the SEARCH extra; a null value throws here. The query is URL-encoded with spaces
+        // as +, so the query "red shoes" becomes field-keywords=red+shoes.
+        amazon_url = "https://www.amazon.in/s/ref=nb_sb_noss_2?url=search-alias%3Daps&field-keywords=" + Uri.encode(searchData).replace("%20", "+") + "&linkCode=ll2&tag=ASSOCIATE_TAG&linkId=LINK_ID&language=en_IN";
 
         edtSearch.setText(searchData);
         edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -88,7 +88,8 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        // The first page always loads Amazon, even when status is 2 from an earlier visit.
+        // The first page always loads Amazon, so the search button and enter key start there too.
+        status = 1;
         initWebView(amazon_url);
         clickListener();
 
@@ -155,8 +156,8 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void loadWebView(int site) {
         String data = edtSearch.getText().toString().trim();
-        amazon_url = "https://www.amazon.in/s/ref=nb_sb_noss_2?url=search-alias%3Daps&field-keywords=" + data.replace(" ", "+") + "&linkCode=ll2&tag=ASSOCIATE_TAG&linkId=LINK_ID&language=en_IN";
-        flipkart_url = "https://www.flipkart.com/search?q=" + data.replace(" ", "+") + "&affid=AFFILIATE_ID";
+        amazon_url = "https://www.amazon.in/s/ref=nb_sb_noss_2?url=search-alias%3Daps&field-keywords=" + Uri.encode(data).replace("%20", "+") + "&linkCode=ll2&tag=ASSOCIATE_TAG&linkId=LINK_ID&language=en_IN";
+        flipkart_url = "https://www.flipkart.com/search?q=" + Uri.encode(data).replace("%20", "+") + "&affid=AFFILIATE_ID";
 
         switch (site) {
             case 1:
@@ -207,13 +208,13 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
     protected void onResume() {
         super.onResume();
         mWebView.onResume();
-        // Nothing in this class assigns mInterstitialAd, so this block never runs and the banner's
-        // resume call is skipped along with it.
+        // Nothing in this class assigns mInterstitialAd, so this block never runs; the banner is
+        // resumed whether or not there is one.
         if (mInterstitialAd != null) {
             mInterstitialAd.show();
-            if (mAdView != null) {
-                mAdView.resume();
-            }
+        }
+        if (mAdView != null) {
+            mAdView.resume();
         }
 
     }
