@@ -103,7 +103,7 @@ public class AllLinkListActivity extends AppCompatActivity implements View.OnCli
         linkDataList = new ArrayList<LinkDataList>();
         switch (catType) {
             case 1:
-                linkDataList = ItemProvider.getShppoingList(this);
+                linkDataList = ItemProvider.getShoppingList(this);
                 break;
             case 2:
                 linkDataList = ItemProvider.getWomenList(this);

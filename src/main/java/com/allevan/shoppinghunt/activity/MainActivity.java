@@ -119,10 +119,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         // This call also fills the category grid, so initView sets up every view on the screen.
-        clcikListener();
+        clickListener();
     }
 
-    private void clcikListener() {
+    private void clickListener() {
         imgShare.setOnClickListener(this);
         imgRate.setOnClickListener(this);
         imgSearch.setOnClickListener(this);
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Shared click handler for every view registered in clcikListener; any id not listed here is
+     * Shared click handler for every view registered in clickListener; any id not listed here is
      * ignored.
      */
     @Override
@@ -261,14 +261,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         public Object instantiateItem(ViewGroup container, final int position) {
             // Inflates without attaching to the container, then adds the view by hand; the same
             // view is returned as the page key so isViewFromObject can match it.
-            View View = mLayoutInflater.inflate(R.layout.pager_adapter, container, false);
-            ImageView mView = View.findViewById(R.id.pagerImage);
-            mView.setImageDrawable(HelperClass.getDrawable(context, categoryLists.get(position).getCategoryImage()));
-            container.addView(View);
+            View itemView = mLayoutInflater.inflate(R.layout.pager_adapter, container, false);
+            ImageView pagerImage = itemView.findViewById(R.id.pagerImage);
+            pagerImage.setImageDrawable(HelperClass.getDrawable(context, categoryLists.get(position).getCategoryImage()));
+            container.addView(itemView);
 
             // position is captured when the page is created, so a tap reads whatever list is
             // current at that index, not the list from creation time.
-            View.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(MainActivity.this, BrowserActivity.class);
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             });
 
-            return View;
+            return itemView;
         }
 
         /**

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OneRecyclerViewActivity extends AppCompatActivity {
 
-    private RecyclerView recyclerView1;
+    private RecyclerView recyclerView;
     private List<LinkDataList> linkDataList;
     private TableLayoutAdapter mAdapter;
 
@@ -31,7 +31,7 @@ public class OneRecyclerViewActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        recyclerView1 = findViewById(R.id.recycleView3);
+        recyclerView = findViewById(R.id.recycleView3);
         setDataInRecyclerView();
 
     }
@@ -40,9 +40,9 @@ public class OneRecyclerViewActivity extends AppCompatActivity {
         // The click listener reads this same field, so the index a row reports must refer to this
         // list.
         linkDataList = HelperClass.getLinkList(this);
-        recyclerView1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Nested scrolling is off so the list scrolls with its parent container.
-        recyclerView1.setNestedScrollingEnabled(false);
+        recyclerView.setNestedScrollingEnabled(false);
         // The title goes in as the display name and the link data as the address, the same extras
         // MainActivity uses.
         mAdapter = new TableLayoutAdapter(this, linkDataList, new TableLayoutAdapter.ItemListener() {
@@ -54,6 +54,6 @@ public class OneRecyclerViewActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        recyclerView1.setAdapter(mAdapter);
+        recyclerView.setAdapter(mAdapter);
     }
 }

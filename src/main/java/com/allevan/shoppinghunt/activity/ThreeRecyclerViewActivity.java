@@ -46,13 +46,13 @@ public class ThreeRecyclerViewActivity extends AppCompatActivity {
 
         // The order matters: after these calls the shared field holds the list loaded for
         // recyclerView3.
-        setDataInRecyclerView();
         setDataInRecyclerView1();
         setDataInRecyclerView2();
+        setDataInRecyclerView3();
 
     }
 
-    private void setDataInRecyclerView() {
+    private void setDataInRecyclerView1() {
         linkDataList = HelperClass.getLinkList(this);
         recyclerView1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Nested scrolling is off so all three lists scroll together with their parent.
@@ -69,7 +69,7 @@ public class ThreeRecyclerViewActivity extends AppCompatActivity {
         recyclerView1.setAdapter(mAdapter);
     }
 
-    private void setDataInRecyclerView1() {
+    private void setDataInRecyclerView2() {
         linkDataList = HelperClass.getLinkList(this);
         recyclerView2.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView2.setNestedScrollingEnabled(false);
@@ -85,7 +85,7 @@ public class ThreeRecyclerViewActivity extends AppCompatActivity {
         recyclerView2.setAdapter(mAdapter);
     }
 
-    private void setDataInRecyclerView2() {
+    private void setDataInRecyclerView3() {
         linkDataList = HelperClass.getLinkList(this);
         recyclerView3.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView3.setNestedScrollingEnabled(false);

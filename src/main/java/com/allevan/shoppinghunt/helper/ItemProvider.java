@@ -56,7 +56,7 @@ public class ItemProvider {
      * General entry points, one per store, using each site's top-level address rather than a
      * category page.
      */
-    public static List<LinkDataList> getShppoingList(Context context) {
+    public static List<LinkDataList> getShoppingList(Context context) {
 
         List<LinkDataList> data = new ArrayList<>();
         data.add(new LinkDataList("Amazon India", context.getString(R.string.amazon), "https://amzn.to/2Ash0Hq", "amazon", ""));
