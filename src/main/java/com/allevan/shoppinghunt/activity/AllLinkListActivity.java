@@ -73,14 +73,12 @@ public class AllLinkListActivity extends AppCompatActivity implements View.OnCli
         // The launching intent must carry a CategoryList under "CATEGORY"; without it the next
         // reads throw a NullPointerException.
         categoryData = (CategoryList) getIntent().getSerializableExtra("CATEGORY");
-        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
-        ivBack = (ImageButton) findViewById(R.id.ivBack);
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
-        String categoryName = categoryData.getCategoryName();
-        int categoryType = categoryData.getCategoryId();
-        tvTitle.setText(categoryName);
-        pickCategoryType(categoryType);
+        recyclerView = findViewById(R.id.recycleView);
+        ivBack = findViewById(R.id.ivBack);
+        tvTitle = findViewById(R.id.tvTitle);
+        imgShare = findViewById(R.id.imgShare);
+        tvTitle.setText(categoryData.getCategoryName());
+        pickCategoryType(categoryData.getCategoryId());
         clickListener();
     }
 
@@ -90,7 +88,7 @@ public class AllLinkListActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void setAddDetails() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -70,17 +70,17 @@ public class BrowserActivity extends AppCompatActivity implements View.OnClickLi
     private void initView() {
         url = getIntent().getStringExtra("SITE_LINK");
         title = getIntent().getStringExtra("SITE_NAME");
-        tvHeader = (TextView) findViewById(R.id.tvHeader);
-        ivBack = (ImageButton) findViewById(R.id.ivBack);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        imgRotation = (ImageView) findViewById(R.id.imgRotation);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
+        tvHeader = findViewById(R.id.tvHeader);
+        ivBack = findViewById(R.id.ivBack);
+        progressBar = findViewById(R.id.progressBar);
+        imgRotation = findViewById(R.id.imgRotation);
+        imgShare = findViewById(R.id.imgShare);
         tvHeader.setText(title);
         clickListener();
     }
 
     private void setAddDetails() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -97,7 +97,7 @@ public class BrowserActivity extends AppCompatActivity implements View.OnClickLi
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView() {
         try {
-            mWebView = (AdvancedWebView) findViewById(R.id.webView);
+            mWebView = findViewById(R.id.webView);
             mWebView.setListener(this, this);
             // The URL comes from the "SITE_LINK" extra and may be null if the launcher did not set
             // it.

@@ -30,7 +30,7 @@ public class EmptyActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
+        recyclerView = findViewById(R.id.recycleView);
         setDataInRecyclerView();
     }
 

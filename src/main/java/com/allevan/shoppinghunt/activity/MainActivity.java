@@ -29,7 +29,6 @@ import com.allevan.shoppinghunt.catchy.ViewPagerIndicator;
 import com.allevan.shoppinghunt.helper.HelperClass;
 import com.allevan.shoppinghunt.model.CategoryList;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -149,9 +148,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             public void onItemClick(int position) {
 
                 Intent intent = new Intent(MainActivity.this, AllLinkListActivity.class);
-                // The cast requires CategoryList to implement Serializable; if it does not, this
-                // throws ClassCastException when the item is clicked.
-                intent.putExtra("CATEGORY", (Serializable) categoryLists.get(position));
+                intent.putExtra("CATEGORY", categoryLists.get(position));
                 startActivity(intent);
             }
         });
